@@ -49,11 +49,11 @@ public class SoundListActivity extends AppCompatActivity implements SoundAdapter
         AlertDialog.Builder alertDialogBuilder;
         alertDialogBuilder = new AlertDialog.Builder(this);
 
-        alertDialogBuilder.a("Permission Error");
+        alertDialogBuilder.setTitle("Permission Error");
         alertDialogBuilder
-                .b("You need to grant storage permission to share sounds with your friends.")
-                .a(false)
-                .a("Settings", new DialogInterface.OnClickListener() {
+                .setMessage("You need to grant storage permission to share sounds with your friends.")
+                .setCancelable(false)
+                .setPositiveButton("Settings", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         Intent intent = new Intent();
@@ -63,13 +63,13 @@ public class SoundListActivity extends AppCompatActivity implements SoundAdapter
                         startActivity(intent);
                     }
                 })
-                .b("Cancel", new DialogInterface.OnClickListener() {
+                .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
                 });
-        AlertDialog alertDialog = alertDialogBuilder.b();
+        AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
 

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
+import butterknife.internal.Utils;
 
 import com.google.android.gms.ads.AdView;
 
@@ -14,8 +14,8 @@ public class SoundListActivity_ViewBinding implements Unbinder {
     public SoundListActivity_ViewBinding(SoundListActivity target, View source) {
         this.target = target;
 
-        target.mAdView = a_2.a(source, R.id.adView, "field 'mAdView'", AdView.class);
-        target.rvSounds = a_2.a(source, R.id.rv_sounds, "field 'rvSounds'", RecyclerView.class);
+        target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
+        target.rvSounds = Utils.findRequiredViewAsType(source, R.id.rv_sounds, "field 'rvSounds'", RecyclerView.class);
     }
 
     @Override

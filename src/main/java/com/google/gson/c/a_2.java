@@ -1,6 +1,7 @@
 package com.google.gson.c;
 
-import com.google.gson.b.b;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -12,13 +13,13 @@ public class a_2<T> {
 
     protected a_2() {
         this.b_3 = a(this.getClass());
-        this.a = (Class<? super T>) b.e(this.b_3);
+        this.a = (Class<? super T>) $Gson$Types.getRawType(this.b_3);
         this.c = this.b_3.hashCode();
     }
 
     a_2(Type type) {
-        this.b_3 = b.d(com.google.gson.b.a_2.a(type));
-        this.a = (Class<? super T>) b.e(this.b_3);
+        this.b_3 = $Gson$Types.canonicalize($Gson$Preconditions.checkNotNull(type));
+        this.a = (Class<? super T>) $Gson$Types.getRawType(this.b_3);
         this.c = this.b_3.hashCode();
     }
 
@@ -34,7 +35,7 @@ public class a_2<T> {
         }
         ParameterizedType parameterizedType = (ParameterizedType) type;
         Type typeArgument = parameterizedType.getActualTypeArguments()[0];
-        return b.d(typeArgument);
+        return $Gson$Types.canonicalize(typeArgument);
     }
 
     public static <T> a_2<T> b(Class<T> type) {
@@ -53,7 +54,7 @@ public class a_2<T> {
     public final boolean equals(Object object) {
         if (object instanceof a_2) {
             a_2 other = (a_2) object;
-            return b.a(this.b_3, other.b_3);
+            return $Gson$Types.equals(this.b_3, other.b_3);
         }
         return false;
     }
@@ -65,6 +66,6 @@ public class a_2<T> {
 
     @Override
     public final String toString() {
-        return b.f(this.b_3);
+        return $Gson$Types.typeToString(this.b_3);
     }
 }

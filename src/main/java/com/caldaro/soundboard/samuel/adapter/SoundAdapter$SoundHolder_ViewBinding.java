@@ -14,6 +14,17 @@ public class SoundAdapter$SoundHolder_ViewBinding implements Unbinder {
   public SoundAdapter$SoundHolder_ViewBinding(SoundAdapter.SoundHolder target, View source) {
     this.target = target;
     // Looks up the button by id and assigns it to the holder's field.
-    target.button = Utils.a(source, R.id.sound_list_item, "field 'button'", Button.class);
+    target.button = Utils.findRequiredViewAsType(source, R.id.sound_list_item, "field 'button'", Button.class);
+  }
+
+  @Override
+  public void unbind() {
+    SoundAdapter.SoundHolder target = this.target;
+    if (target == null) {
+      return;
+    }
+    this.target = null;
+
+    target.button = null;
   }
 }

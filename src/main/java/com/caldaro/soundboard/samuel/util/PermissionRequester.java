@@ -28,7 +28,7 @@ public class PermissionRequester {
     }
 
     private boolean needsPermission(String permission) {
-        return android.support.v4.a.a_2.a((Context) activity, permission) != PackageManager.PERMISSION_GRANTED;
+        return android.support.v4.content.ContextCompat.checkSelfPermission((Context) activity, permission) != PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestMissingPermissions() {
