@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Starts the app as a launcher does: the manifest's App, then its launcher activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,14 @@ public class StartTest {
         Class<? extends Activity> cls =
                 (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
         return Robolectric.buildActivity(cls, launcher).setup().get();
+    }
+
+    /** Launches the app and taps Start, then runs the activity that the tap started. */
+    static SoundListActivity openSoundBoard() throws ClassNotFoundException {
+        Activity main = launch();
+        findButton((ViewGroup) main.findViewById(android.R.id.content), "Start").performClick();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(SoundListActivity.class, next).setup().get();
     }
 
     @Test
@@ -42,11 +51,11 @@ public class StartTest {
         assertTrue(start.isShown());
 
         assertTrue(start.performClick());
-        Intent next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(SoundListActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    private static Button findButton(ViewGroup group, String text) {
+    static Button findButton(ViewGroup group, String text) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child instanceof Button && text.contentEquals(((Button) child).getText())) {
