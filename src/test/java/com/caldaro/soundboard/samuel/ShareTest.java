@@ -90,7 +90,7 @@ public class ShareTest {
         assertTrue(stream.getPath().startsWith(folder));
         assertTrue(name, name.matches(board.getString(R.string.external_path_prefix) + "[0-9]+\\.mp3"));
         try (InputStream raw = board.getResources().openRawResource(R.raw.ding)) {
-            assertArrayEquals(readAll(raw), Files.readAllBytes(new File(stream.getPath()).toPath()));
+            assertArrayEquals(raw.readAllBytes(), Files.readAllBytes(new File(stream.getPath()).toPath()));
         }
     }
 
@@ -130,14 +130,5 @@ public class ShareTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertNull(shadowBoard.getNextStartedActivity());
-    }
-
-    private static byte[] readAll(InputStream in) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }
