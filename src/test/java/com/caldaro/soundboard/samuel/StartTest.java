@@ -55,7 +55,7 @@ public class StartTest {
         assertEquals(SoundListActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    static Button findButton(ViewGroup group, String text) {
+    private static Button findButton(ViewGroup group, String text) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child instanceof Button && text.contentEquals(((Button) child).getText())) {
