@@ -25,8 +25,8 @@ public class a_2Test {
 
     @Test
     public void tokensOfTheSameTypeAreEqualWithEqualHashCodes() {
-        Type listOfString = new a_2<List<String>>() { }.b();
         a_2<?> captured = new a_2<List<String>>() { };
+        Type listOfString = captured.b();
         assertEquals(captured, a_2.a(listOfString));
         assertEquals(captured.hashCode(), a_2.a(listOfString).hashCode());
         assertEquals(a_2.b(String.class), a_2.a((Type) String.class));
