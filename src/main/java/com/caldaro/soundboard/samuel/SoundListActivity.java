@@ -106,7 +106,7 @@ public class SoundListActivity extends AppCompatActivity implements SoundAdapter
                 .onFailure(new Runnable() {
                     @Override
                     public void run() {
-                        onSoundLongClicked(sound);
+                        // Denied: the share stops here; the next long press asks again.
                     }
                 })
                 .onNeverAskAgain(new Runnable() {

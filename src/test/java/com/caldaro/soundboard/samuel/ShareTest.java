@@ -17,12 +17,16 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,9 +52,15 @@ public class ShareTest {
         assertTrue(new File(Environment.getExternalStorageDirectory(), "Android/data").mkdirs());
     }
 
+    /** Holds a finger on the sound's button past the long-press timeout, then lifts it. */
     private void longPress(int position) {
         RecyclerView grid = board.findViewById(R.id.rv_sounds);
-        grid.getChildAt(position).findViewById(R.id.sound_list_item).performLongClick();
+        View button = grid.getChildAt(position).findViewById(R.id.sound_list_item);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout()));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Answers the storage request as the permission controller does, granting or denying it all. */
@@ -76,6 +86,8 @@ public class ShareTest {
     public void longPressWithStorageGrantedCopiesTheSoundAndOpensTheShareChooser() throws Exception {
         shadowOf(board.getApplication()).grantPermissions(STORAGE);
         longPress(1);
+        // Lifting the finger after the long press neither plays the sound nor counts a play.
+        assertEquals(1, board.adCounter);
 
         Intent chooser = shadowBoard.getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -102,12 +114,13 @@ public class ShareTest {
     }
 
     @Test
-    public void deniedItAsksAgainAndDeniedForGoodItOpensTheSettingsDialog() {
+    public void deniedItStopsUntilTheNextLongPressAndDeniedForGoodItOpensTheSettingsDialog() {
         longPress(0);
         answer(false, true);
         assertNull(ShadowDialog.getLatestDialog());
-        // answer() below finds the request asked again.
+        assertNull(shadowBoard.getNextStartedActivity());
 
+        longPress(0);
         answer(false, false);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

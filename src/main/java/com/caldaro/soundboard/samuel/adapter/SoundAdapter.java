@@ -50,8 +50,8 @@ public class SoundAdapter extends RecyclerView.Adapter {
             @Override
             public boolean onLongClick(View view) {
                 listener.onSoundLongClicked(sound);
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Consumed, so lifting the finger does not also fire the click.
+                return true;
             }
         });
     }
