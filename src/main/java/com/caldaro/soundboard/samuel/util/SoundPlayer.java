@@ -61,7 +61,7 @@ public class SoundPlayer {
      * @param fileName
      *          name of the raw resource
      * @return
-     *          the path of the new file
+     *          the path of the new file, or null when the copy fails
      */
     private String copyRawToFile(Context context, String fileName){
         // generate a random int to tail the new filename
@@ -72,20 +72,19 @@ public class SoundPlayer {
 
         //building the path of the new external file
         String mp3FileName = context.getResources().getString(R.string.external_path_prefix) + String.valueOf(randInt) + ".mp3";
-        // The path is returned even when the copy below fails, so callers may get a path to a
-        // missing or partial file.
         String path = Environment.getExternalStorageDirectory() + "/Android/data/" + mp3FileName;
 
         try {
             // getIdentifier returns 0 when no raw resource has this name, and openRawResource then
-            // throws, which the IOException branch catches.
+            // throws a NotFoundException, which shareSound catches.
             int id = context.getResources().getIdentifier("raw/" + fileName, null, context.getPackageName());
             InputStream inputStream = context.getResources().openRawResource(id);
 
-            FileOutputStream outputStream = new FileOutputStream(path);
+            FileOutputStream outputStream = null;
             byte[] buffer = new byte[1024];
             int read;
             try {
+                outputStream = new FileOutputStream(path);
                 // Stops when read returns -1 at end of stream; the last read count is written so
                 // that no stale buffer bytes end up in the file.
                 while ((read = inputStream.read(buffer)) > 0) {
@@ -93,12 +92,14 @@ public class SoundPlayer {
                 }
             } finally {
                 inputStream.close();
-                outputStream.close();
+                if (outputStream != null) outputStream.close();
             }
         }catch (FileNotFoundException e){
             e.printStackTrace();
+            return null;
         }catch (IOException e){
             e.printStackTrace();
+            return null;
         }
         return path;
     }
@@ -108,13 +109,16 @@ public class SoundPlayer {
             // The shared file is a fresh copy on external storage, because a raw resource has no
             // file path to hand to another app.
             String path = copyRawToFile(context, sound.getSoundFile());
+            if (path == null) return;
             Intent share = new Intent(Intent.ACTION_SEND);
             share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             share.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             share.setType("audio/*");
             share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
             context.startActivity(Intent.createChooser(share, context.getResources().getString(R.string.share_sound)));
-        }catch (Exception e){}
+        }catch (Exception e){
+            e.printStackTrace();
+        }
     }
 
     public void playSound(Context context, Sound sound){
