@@ -191,6 +191,9 @@ public class SoundListActivity extends AppCompatActivity implements SoundAdapter
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        permissionChecker.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // A board recreated while the request was up (the screen turned) has no checker.
+        if (permissionChecker != null) {
+            permissionChecker.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 }

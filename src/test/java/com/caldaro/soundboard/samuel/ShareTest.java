@@ -31,7 +31,9 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -132,6 +134,23 @@ public class ShareTest {
         Intent settings = shadowBoard.getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals(Uri.fromParts("package", board.getPackageName(), null), settings.getData());
+    }
+
+    @Test
+    public void theScreenTurnsWhileAskingAndTheNewBoardTakesTheAnswer() {
+        ActivityController<SoundListActivity> screen =
+                Robolectric.buildActivity(SoundListActivity.class, board.getIntent()).setup();
+        board = screen.get();
+        longPress(0);
+        int requestCode = shadowOf(board).getNextStartedActivityForResult().requestCode;
+
+        screen.recreate();
+        board = screen.get();
+        shadowOf(board.getApplication()).grantPermissions(STORAGE);
+        board.onRequestPermissionsResult(requestCode, STORAGE,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        longPress(0);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(board).getNextStartedActivity().getAction());
     }
 
     @Test
