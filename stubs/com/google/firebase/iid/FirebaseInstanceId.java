@@ -1,5 +1,5 @@
-// Stand-in for Firebase Instance ID (not served here): d() gives this install's token, a random
-// one made on first use and kept for the life of the process.
+// Stand-in for Firebase Instance ID (not served here): getToken() gives this install's token, a
+// random one made on first use and kept for the life of the process.
 package com.google.firebase.iid;
 
 import java.util.UUID;
@@ -13,7 +13,7 @@ public class FirebaseInstanceId {
         return INSTANCE;
     }
 
-    public synchronized String d() {
+    public synchronized String getToken() {
         if (token == null) {
             token = UUID.randomUUID().toString();
         }

@@ -29,7 +29,7 @@ public class RemoteMessage {
         }
 
         /** The notification's body. */
-        public String a() {
+        public String getBody() {
             return body;
         }
     }

@@ -9,9 +9,9 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService{
     @Override
     public void onTokenRefresh() {
         // Token obtained when Firebase refreshes the instance ID.
-        String t = FirebaseInstanceId.getInstance().d();
-        Log.d("MyFirebaseIIDService", "Refreshed token: " + t);
-        sendRegistrationToServer(t);
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
+        Log.d("MyFirebaseIIDService", "Refreshed token: " + refreshedToken);
+        sendRegistrationToServer(refreshedToken);
     }
 
     /**

@@ -20,11 +20,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // A notification is shown only when the message has both a data payload and a notification
         // part.
         if (message.getData().size() > 0 && message.getNotification() != null){
-            showNotification(message.getNotification().a());
+            showNotification(message.getNotification().getBody());
         }
 
         if (message.getNotification() != null){
-            Log.d("MyFirebaseMsgService", "Message Notification Body: " + message.getNotification().a());
+            Log.d("MyFirebaseMsgService", "Message Notification Body: " + message.getNotification().getBody());
         }
     }
 

@@ -92,7 +92,7 @@ public class FirebaseServicesTest {
     public void tokenRefreshLogsTheInstanceIdToken() throws Exception {
         FirebaseInstanceIdService service = serviceFor("com.google.firebase.INSTANCE_ID_EVENT");
         service.onTokenRefresh();
-        assertEquals(Collections.singletonList("Refreshed token: " + FirebaseInstanceId.getInstance().d()),
+        assertEquals(Collections.singletonList("Refreshed token: " + FirebaseInstanceId.getInstance().getToken()),
                 logged("MyFirebaseIIDService"));
     }
 }
