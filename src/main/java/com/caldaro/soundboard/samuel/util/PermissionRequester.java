@@ -1,9 +1,9 @@
 package com.caldaro.soundboard.samuel.util;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.support.v4.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class PermissionRequester {
     }
 
     private boolean needsPermission(String permission) {
-        return android.support.v4.content.ContextCompat.checkSelfPermission((Context) activity, permission) != PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestMissingPermissions() {
@@ -77,7 +77,7 @@ public class PermissionRequester {
     }
 
     public PermissionRequester onSuccess(Runnable onSuccessListener) {
-        this.onSuccessListener = (onSuccessListener);
+        this.onSuccessListener = onSuccessListener;
         return this;
     }
 
