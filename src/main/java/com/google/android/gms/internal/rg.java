@@ -31,21 +31,21 @@ final class rg
     this.a.aN &= (this.a.br ^ 0xFFFFFFFF);
     this.a.aN ^= this.a.C;
     this.a.ao ^= this.a.aN;
-    // The value of ao before this line has already been folded in through line 23. From here on,
+    // The value of ao before this line has already been folded in through line 33. From here on,
     // ao holds bt AND NOT ao.
     this.a.ao = (this.a.bt & (this.a.ao ^ 0xFFFFFFFF));
     this.a.ao ^= this.a.cv;
     this.a.U ^= this.a.ao;
-    // ao is overwritten only after its previous value was mixed into U at line 26. Lines 28 and 88
+    // ao is overwritten only after its previous value was mixed into U at line 38. Lines 42 and 112
     // read this new ao.
     this.a.ao = (this.a.U & (this.a.ci ^ 0xFFFFFFFF));
     this.a.cv = (this.a.M & this.a.ao);
-    // bt, aN and C were consumed at lines 21-24 and are reused as temporaries here. Their old
+    // bt, aN and C were consumed at lines 31-36 and are reused as temporaries here. Their old
     // values are no longer available.
     this.a.bt = (this.a.M & (this.a.U ^ 0xFFFFFFFF));
     this.a.aN = (this.a.M & this.a.U);
     this.a.C = (this.a.U & this.a.ci);
-    // This reads the C just written at line 31, not the C folded into aN at line 22.
+    // This reads the C just written at line 47, not the C folded into aN at line 32.
     this.a.aR = (this.a.ci & (this.a.C ^ 0xFFFFFFFF));
     this.a.bB ^= this.a.C;
     this.a.aN ^= this.a.C;
@@ -63,7 +63,7 @@ final class rg
     this.a.ag &= this.a.ay;
     this.a.ag ^= this.a.cr;
     this.a.ag &= (this.a.E ^ 0xFFFFFFFF);
-    // cr's value from line 40 was used at lines 41-47 and is replaced here. Lines 50-63 depend on
+    // cr's value from line 57 was used at lines 58-64 and is replaced here. Lines 69-85 depend on
     // this U | ci value.
     this.a.cr = (this.a.U | this.a.ci);
     this.a.bB = (this.a.M & (this.a.cr ^ 0xFFFFFFFF));
@@ -75,10 +75,10 @@ final class rg
     this.a.aQ ^= this.a.bp;
     this.a.bB ^= this.a.cF;
     this.a.bB &= (this.a.E ^ 0xFFFFFFFF);
-    // This recomputes M & cr, the same expression as line 53. cr is unchanged between the two
-    // lines, but cF was altered at line 54, so the expression has to be taken again.
+    // This recomputes M & cr, the same expression as line 72. cr is unchanged between the two
+    // lines, but cF was altered at line 73, so the expression has to be taken again.
     this.a.cF = (this.a.M & this.a.cr);
-    // This must come after line 59. Line 59 needs cr before the AND NOT ci is applied.
+    // This must come after line 80. Line 80 needs cr before the AND NOT ci is applied.
     this.a.cr &= (this.a.ci ^ 0xFFFFFFFF);
     this.a.cF ^= this.a.cr;
     this.a.cF |= this.a.ay;
@@ -98,8 +98,8 @@ final class rg
     this.a.bt ^= this.a.cr;
     this.a.bp ^= this.a.bt;
     this.a.bp |= this.a.E;
-    // cr is redefined as U ^ ci. It is read again at lines 83, 87, 94 and 151, and still at line
-    // 286.
+    // cr is redefined as U ^ ci. It is read again at lines 107, 111, 118 and 181, and still at line
+    // 325.
     this.a.cr = (this.a.U ^ this.a.ci);
     this.a.cv ^= this.a.cr;
     this.a.cD ^= this.a.cv;
@@ -129,14 +129,14 @@ final class rg
     this.a.aa = (this.a.bz & this.a.bw);
     this.a.aa ^= this.a.aM;
     // The right-hand X is the value left from earlier calls. It is read before being replaced, and
-    // X is not assigned again until line 113.
+    // X is not assigned again until line 141.
     this.a.X = (this.a.bz & this.a.X);
     this.a.X ^= this.a.i;
     this.a.X &= this.a.cf;
     this.a.ai |= this.a.bz;
     this.a.ai ^= this.a.bw;
     this.a.X ^= this.a.ai;
-    // From here on, X is the fully mixed value. Lines 114-120 derive ai, bw, i, aM, aw, bp and aH
+    // From here on, X is the fully mixed value. Lines 142-148 derive ai, bw, i, aM, aw, bp and aH
     // from this final X.
     this.a.X ^= this.a.M;
     this.a.ai = (this.a.X & this.a.am);
@@ -176,7 +176,7 @@ final class rg
     this.a.bQ ^= this.a.aa;
     this.a.Q ^= this.a.bQ;
     this.a.bQ = (this.a.bu & (this.a.Q ^ 0xFFFFFFFF));
-    // aa is set to the complement of the new Q. Its earlier value was consumed at line 106.
+    // aa is set to the complement of the new Q. Its earlier value was consumed at line 130.
     this.a.aa = (this.a.Q ^ 0xFFFFFFFF);
     this.a.cj = (this.a.M & (this.a.cr ^ 0xFFFFFFFF));
     this.a.cj ^= this.a.ci;
@@ -184,7 +184,7 @@ final class rg
     this.a.cj ^= this.a.bt;
     this.a.bB ^= this.a.cj;
     this.a.cF ^= this.a.bB;
-    // br is read by many later steps (lines 158-282), so it has to be updated before any of them
+    // br is read by many later steps (lines 190-319), so it has to be updated before any of them
     // run.
     this.a.br ^= this.a.cF;
     this.a.cB &= (this.a.br ^ 0xFFFFFFFF);
@@ -212,12 +212,12 @@ final class rg
     this.a.W |= this.a.aF;
     this.a.W ^= this.a.aO;
     this.a.bC ^= this.a.W;
-    // bC was updated at line 182. Lines 183-230 all read this updated bC.
+    // bC was updated at line 214. Lines 216-266 all read this updated bC.
     this.a.W = (this.a.bC & (this.a.X ^ 0xFFFFFFFF));
     this.a.W ^= this.a.aH;
     this.a.W &= this.a.o;
-    // This is the same expression as the start of line 183. It is taken again because W was
-    // changed at line 184.
+    // This is the same expression as the start of line 216. It is taken again because W was
+    // changed at line 217.
     this.a.aO = (this.a.bC & (this.a.X ^ 0xFFFFFFFF));
     this.a.aO ^= this.a.X;
     this.a.W ^= this.a.aO;
@@ -259,7 +259,7 @@ final class rg
     this.a.bp = (this.a.bC & (this.a.bp ^ 0xFFFFFFFF));
     this.a.bp |= this.a.o;
     this.a.bp ^= this.a.a;
-    // ai's old value was last read at line 212. It is overwritten after all of those reads.
+    // ai's old value was last read at line 247. It is overwritten after all of those reads.
     this.a.ai = (this.a.bC & this.a.ai);
     this.a.ai ^= this.a.am;
     this.a.ai &= this.a.o;
@@ -273,7 +273,7 @@ final class rg
     this.a.aK = (this.a.cA & (this.a.br ^ 0xFFFFFFFF));
     this.a.aK ^= this.a.cC;
     this.a.ci ^= this.a.aK;
-    // aK is set to the complement of the ci updated at line 239.
+    // aK is set to the complement of the ci updated at line 275.
     this.a.aK = (this.a.ci ^ 0xFFFFFFFF);
     this.a.s = (this.a.aJ & this.a.br);
     this.a.s ^= this.a.af;
@@ -320,12 +320,12 @@ final class rg
     this.a.aJ ^= this.a.af;
     this.a.bT ^= this.a.aJ;
     this.a.aJ = (this.a.bT ^ 0xFFFFFFFF);
-    // Here cr still holds U ^ ci from line 79, with ci as it was before line 239. It does not
+    // Here cr still holds U ^ ci from line 103, with ci as it was before line 275. It does not
     // reflect the later change to ci.
     this.a.cr = (this.a.M & this.a.cr);
     this.a.cr ^= this.a.aV;
     this.a.cr &= this.a.ay;
-    // U is replaced by M AND NOT U, using the U from line 26. Lines 290-293 and 458 read this
+    // U is replaced by M AND NOT U, using the U from line 38. Lines 331-334 and 508 read this
     // replaced value.
     this.a.U = (this.a.M & (this.a.U ^ 0xFFFFFFFF));
     this.a.U ^= this.a.C;
@@ -348,7 +348,7 @@ final class rg
     this.a.bD &= (this.a.bi ^ 0xFFFFFFFF);
     this.a.bD ^= this.a.cc;
     this.a.bo ^= this.a.ag;
-    // M is overwritten here. Its last read with the previous value was at line 286.
+    // M is overwritten here. Its last read with the previous value was at line 325.
     this.a.M = (this.a.j & (this.a.aL ^ 0xFFFFFFFF));
     this.a.ay = (this.a.bi & (this.a.M ^ 0xFFFFFFFF));
     this.a.ay ^= this.a.bo;
@@ -375,7 +375,7 @@ final class rg
     this.a.ag = (this.a.bl | this.a.ay);
     this.a.ag ^= this.a.M;
     this.a.ag = (this.a.bi & (this.a.ag ^ 0xFFFFFFFF));
-    // M is overwritten again. Its value from line 310 was consumed at lines 311-334.
+    // M is overwritten again. Its value from line 352 was consumed at lines 353-376.
     this.a.M = (this.a.ay ^ this.a.bl);
     this.a.H ^= this.a.M;
     this.a.bX ^= this.a.H;
@@ -418,7 +418,7 @@ final class rg
     this.a.aX = (this.a.bx & (this.a.bF ^ 0xFFFFFFFF));
     this.a.bJ = (this.a.A & (this.a.bF ^ 0xFFFFFFFF));
     // bR and bY start from the same value, bb & bJ. They are then changed separately: bR at lines
-    // 565-566 and bY at lines 681-683.
+    // 618-619 and bY at lines 739-741.
     this.a.bR = (this.a.bb & this.a.bJ);
     this.a.bY = (this.a.bb & this.a.bJ);
     this.a.ca = (this.a.A & (this.a.cj ^ 0xFFFFFFFF));
@@ -444,7 +444,7 @@ final class rg
     this.a.aS = (this.a.A & (this.a.I ^ 0xFFFFFFFF));
     this.a.aS ^= this.a.bt;
     this.a.ck ^= this.a.aS;
-    // Q is replaced only after its last read as a mask at line 397.
+    // Q is replaced only after its last read as a mask at line 442.
     this.a.Q = (this.a.aS & (this.a.Q ^ 0xFFFFFFFF));
     this.a.Q ^= this.a.M;
     this.a.cv ^= this.a.aS;
@@ -477,7 +477,7 @@ final class rg
     this.a.M = (this.a.aS & (this.a.cx ^ 0xFFFFFFFF));
     this.a.bt = (this.a.cx | this.a.aS);
     this.a.s = (this.a.S | this.a.E);
-    // bh is set to the complement of the E updated at line 423.
+    // bh is set to the complement of the E updated at line 469.
     this.a.bh = (this.a.E ^ 0xFFFFFFFF);
     this.a.ar = (this.a.bl | this.a.j);
     this.a.ar ^= this.a.C;
@@ -487,7 +487,7 @@ final class rg
     this.a.C ^= this.a.bD;
     this.a.i ^= this.a.C;
     this.a.O ^= this.a.i;
-    // i is set to the complement of O, after O was updated at line 442.
+    // i is set to the complement of O, after O was updated at line 489.
     this.a.i = (this.a.O ^ 0xFFFFFFFF);
     this.a.K ^= this.a.ar;
     this.a.K &= this.a.bE;
@@ -501,10 +501,10 @@ final class rg
     this.a.cc = (this.a.m ^ this.a.u);
     this.a.ar = (this.a.m & (this.a.u ^ 0xFFFFFFFF));
     this.a.C = (this.a.ar | this.a.u);
-    // bD is set to the complement of m, after m was updated at line 450.
+    // bD is set to the complement of m, after m was updated at line 498.
     this.a.bD = (this.a.m ^ 0xFFFFFFFF);
     this.a.aR = (this.a.u & this.a.m);
-    // This reads U as replaced at line 289, not the U from line 26.
+    // This reads U as replaced at line 330, not the U from line 38.
     this.a.aN ^= this.a.U;
     this.a.aQ ^= this.a.aN;
     this.a.aQ &= this.a.ac;
@@ -564,7 +564,7 @@ final class rg
     this.a.bV = (this.a.bc & (this.a.S ^ 0xFFFFFFFF));
     this.a.bV ^= this.a.aI;
     this.a.aB ^= this.a.bc;
-    // bc is set to the complement of cd. Its previous value was consumed at lines 511-516.
+    // bc is set to the complement of cd. Its previous value was consumed at lines 561-566.
     this.a.bc = (this.a.cd ^ 0xFFFFFFFF);
     this.a.aC = (this.a.cd ^ this.a.aI);
     this.a.cD ^= this.a.aC;
@@ -579,7 +579,7 @@ final class rg
     this.a.bH ^= this.a.bm;
     this.a.bm = (this.a.y | this.a.aC);
     this.a.bm ^= this.a.aI;
-    // aI is overwritten only after its last plain read at line 530. Earlier steps from line 126
+    // aI is overwritten only after its last plain read at line 581. Earlier steps from line 154
     // onward used the older aI.
     this.a.aI = (this.a.bm & (this.a.S ^ 0xFFFFFFFF));
     this.a.aI ^= this.a.bm;
@@ -633,7 +633,7 @@ final class rg
     this.a.z ^= this.a.af;
     this.a.bP = (this.a.bb & (this.a.z ^ 0xFFFFFFFF));
     this.a.az = (this.a.bb & this.a.z);
-    // bd is set to the complement of the c updated at line 544.
+    // bd is set to the complement of the c updated at line 597.
     this.a.bd = (this.a.c ^ 0xFFFFFFFF);
     this.a.cG = (this.a.c | this.a.bx);
     this.a.cG ^= this.a.at;
@@ -716,7 +716,7 @@ final class rg
     this.a.ct ^= this.a.cq;
     this.a.cq = (this.a.bF & (this.a.c ^ 0xFFFFFFFF));
     this.a.cq ^= this.a.bF;
-    // y is overwritten here. Every earlier read of the old y (lines 126-655) must stay before this
+    // y is overwritten here. Every earlier read of the old y (lines 154-709) must stay before this
     // line.
     this.a.y = (this.a.cq & (this.a.bb ^ 0xFFFFFFFF));
     this.a.y ^= this.a.bS;
@@ -731,8 +731,8 @@ final class rg
     this.a.cq &= (this.a.I ^ 0xFFFFFFFF);
     this.a.cq ^= this.a.ba;
     this.a.ae ^= this.a.cq;
-    // XOR with 0xFFFFFFFF inverts every bit. ae ends as the complement of (ae ^ cq). Lines 741,
-    // 761, 777, 785, 860, 894, 918, 921 and 939 do the same to their fields.
+    // XOR with 0xFFFFFFFF inverts every bit. ae ends as the complement of (ae ^ cq). Lines 802,
+    // 822, 838, 846, 925, 960, 984, 987 and 1005 do the same to their fields.
     this.a.ae ^= 0xFFFFFFFF;
     this.a.bo = (this.a.bo & (this.a.c ^ 0xFFFFFFFF));
     this.a.bo ^= this.a.A;
@@ -750,7 +750,7 @@ final class rg
     this.a.bT ^= this.a.cM;
     this.a.bT |= this.a.O;
     this.a.bT ^= this.a.t;
-    // c is reused as a temporary from here. Its last read as the line-544 value was at line 684.
+    // c is reused as a temporary from here. Its last read as the line-544 value was at line 742.
     this.a.c ^= this.a.bJ;
     this.a.c = (this.a.bb & (this.a.c ^ 0xFFFFFFFF));
     this.a.c ^= this.a.af;
@@ -766,7 +766,7 @@ final class rg
     this.a.aD ^= this.a.aU;
     this.a.aD = (this.a.x & (this.a.aD ^ 0xFFFFFFFF));
     this.a.aU = (this.a.aj & (this.a.h ^ 0xFFFFFFFF));
-    // c is reused again. The value built at lines 695-701 was already consumed at line 702.
+    // c is reused again. The value built at lines 754-760 was already consumed at line 761.
     this.a.c = (this.a.aU & (this.a.p ^ 0xFFFFFFFF));
     this.a.c ^= this.a.aj;
     this.a.n ^= this.a.c;
@@ -783,7 +783,7 @@ final class rg
     this.a.N ^= this.a.aq;
     this.a.aD ^= this.a.N;
     this.a.Y ^= this.a.aD;
-    // aD is set to the complement of the Y updated at line 725.
+    // aD is set to the complement of the Y updated at line 785.
     this.a.aD = (this.a.Y ^ 0xFFFFFFFF);
     this.a.bZ ^= this.a.aj;
     this.a.aU ^= this.a.bZ;
@@ -863,7 +863,7 @@ final class rg
     this.a.b |= this.a.F;
     this.a.b ^= this.a.bj;
     this.a.cu ^= this.a.b;
-    // ac is updated here. Lines 806-886 read this new ac.
+    // ac is updated here. Lines 868-952 read this new ac.
     this.a.ac ^= this.a.cu;
     this.a.cu = (this.a.S ^ this.a.ac);
     this.a.b = (this.a.ac | this.a.s);
@@ -883,7 +883,7 @@ final class rg
     this.a.aV = (this.a.cx | this.a.s);
     this.a.cb ^= this.a.s;
     this.a.cb |= this.a.ci;
-    // Y is overwritten only after its last read as a mask at line 792.
+    // Y is overwritten only after its last read as a mask at line 853.
     this.a.Y = (this.a.bX & (this.a.ac ^ 0xFFFFFFFF));
     this.a.Y &= (this.a.cx ^ 0xFFFFFFFF);
     this.a.Y |= this.a.ci;
@@ -910,7 +910,7 @@ final class rg
     this.a.cu ^= this.a.bj;
     this.a.cb ^= this.a.cu;
     this.a.cb &= (this.a.X ^ 0xFFFFFFFF);
-    // S is overwritten after all its reads as an operand. From line 861, S holds the complement of
+    // S is overwritten after all its reads as an operand. From line 926, S holds the complement of
     // ac.
     this.a.S = (this.a.ac | this.a.S);
     this.a.S ^= this.a.ay;
@@ -942,7 +942,7 @@ final class rg
     this.a.cg |= this.a.X;
     this.a.cg ^= this.a.bX;
     this.a.j ^= this.a.cg;
-    // cx is replaced only after its last read as an operand at line 877.
+    // cx is replaced only after its last read as an operand at line 942.
     this.a.cx = (this.a.cz & (this.a.cx ^ 0xFFFFFFFF));
     this.a.cx ^= this.a.av;
     this.a.cr ^= this.a.cx;
@@ -1007,7 +1007,7 @@ final class rg
     this.a.cp ^= this.a.cE;
     this.a.cE = (this.a.cp & (this.a.p ^ 0xFFFFFFFF));
     this.a.cE ^= this.a.bG;
-    // F is overwritten here. Its older value was last read at line 922.
+    // F is overwritten here. Its older value was last read at line 988.
     this.a.F = (this.a.cE & (this.a.F ^ 0xFFFFFFFF));
     this.a.cp |= this.a.p;
     this.a.cp ^= this.a.U;
@@ -1030,7 +1030,7 @@ final class rg
     this.a.bG = (this.a.u & (this.a.bK ^ 0xFFFFFFFF));
     this.a.bG ^= this.a.ar;
     this.a.bG = (this.a.bs & (this.a.bG ^ 0xFFFFFFFF));
-    // aj is overwritten here. Its last read with the earlier value was at line 940.
+    // aj is overwritten here. Its last read with the earlier value was at line 1006.
     this.a.aj = (this.a.m & (this.a.bK ^ 0xFFFFFFFF));
     this.a.aj ^= this.a.u;
     this.a.aj |= this.a.bs;
@@ -1066,12 +1066,12 @@ final class rg
     this.a.bV = (this.a.e & this.a.bV);
     this.a.aC = (this.a.bK & (this.a.bs ^ 0xFFFFFFFF));
     this.a.aC ^= this.a.F;
-    // K still holds the value from line 451 (u AND NOT m) until this line.
+    // K still holds the value from line 499 (u AND NOT m) until this line.
     this.a.K &= (this.a.bK ^ 0xFFFFFFFF);
     this.a.K |= this.a.bs;
     this.a.K ^= this.a.cE;
     this.a.bV ^= this.a.K;
-    // cc is overwritten here. Its line-453 value (m ^ u) was last read at line 997.
+    // cc is overwritten here. Its line-453 value (m ^ u) was last read at line 1065.
     this.a.cc = (this.a.bK | this.a.cc);
     this.a.cc ^= this.a.m;
     this.a.U ^= this.a.cc;
@@ -1085,7 +1085,7 @@ final class rg
     this.a.aT ^= this.a.U;
     this.a.bG ^= this.a.cc;
     this.a.bG = (this.a.e & (this.a.bG ^ 0xFFFFFFFF));
-    // cc is replaced once more, after line 1016. Together with line 1019, this leaves bs | bK and
+    // cc is replaced once more, after line 1086. Together with line 1091, this leaves bs | bK and
     // NOT bK in the state for the next call.
     this.a.cc = (this.a.bs | this.a.bK);
     this.a.U = (this.a.bK ^ 0xFFFFFFFF);

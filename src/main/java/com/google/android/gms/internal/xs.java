@@ -28,7 +28,7 @@ final class xs implements rd {
         // nothing that depends on the old F may move below this line.
         this.a.F = this.a.aF ^ this.a.F;
         this.a.aF = this.a.p | this.a.F;
-        // Overwriting bK and aD is only valid here because lines 15 to 17 have already consumed
+        // Overwriting bK and aD is only valid here because lines 24 to 26 have already consumed
         // their old values.
         this.a.bK = this.a.al | this.a.F;
         this.a.aD = this.a.F & this.a.al;
@@ -41,15 +41,15 @@ final class xs implements rd {
         this.a.ce = this.a.N & (this.a.bZ ^ -1);
         this.a.aR = this.a.bZ ^ this.a.N;
         this.a.ag = this.a.N & (this.a.F ^ -1);
-        // cw is built from the current bK before line 33 overwrites bK. Swapping these pairs would
+        // cw is built from the current bK before line 50 overwrites bK. Swapping these pairs would
         // feed the new bK into cw.
         this.a.cw = this.a.N & this.a.F;
         this.a.cw = this.a.bK ^ this.a.cw;
-        // bK is recomputed from the same N & F just used for cw. Line 34 then folds in aD from
-        // line 21, before line 35 replaces aD.
+        // bK is recomputed from the same N & F just used for cw. Line 51 then folds in aD from
+        // line 34, before line 54 replaces aD.
         this.a.bK = this.a.N & this.a.F;
         this.a.bK = this.a.aD ^ this.a.bK;
-        // aD now holds F & p. It stays untouched until line 107, where it is masked by the updated
+        // aD now holds F & p. It stays untouched until line 143, where it is masked by the updated
         // h.
         this.a.aD = this.a.F & this.a.p;
         this.a.cx = this.a.al & (this.a.F ^ -1);
@@ -57,19 +57,19 @@ final class xs implements rd {
         this.a.cz = this.a.cx | this.a.F;
         this.a.cA = this.a.N & this.a.cz;
         this.a.cA = this.a.cx ^ this.a.cA;
-        // bR is updated from cz here, before line 42 reuses cz as scratch. The two lines cannot be
+        // bR is updated from cz here, before line 63 reuses cz as scratch. The two lines cannot be
         // swapped.
         this.a.bR = this.a.cz ^ this.a.bR;
         this.a.cz = this.a.N & this.a.cz;
         this.a.cz = this.a.bZ ^ this.a.cz;
-        // cx is replaced by N & ~cx only after lines 37, 38 and 40 have read the earlier cx.
+        // cx is replaced by N & ~cx only after lines 56, 57 and 59 have read the earlier cx.
         this.a.cx = this.a.N & (this.a.cx ^ -1);
-        // bZ was last read on line 28/29. It is free to be reused from this point.
+        // bZ was last read on line 41/42. It is free to be reused from this point.
         this.a.bZ = this.a.N & this.a.F;
         this.a.bZ = this.a.al ^ this.a.bZ;
         this.a.cB = this.a.N & (this.a.F ^ -1);
         this.a.cC = this.a.F & (this.a.al ^ -1);
-        // cD depends on cC from line 48, and is read on lines 50 and 51 before line 52 reassigns
+        // cD depends on cC from line 71, and is read on lines 75 and 76 before line 77 reassigns
         // it.
         this.a.cD = this.a.F & (this.a.cC ^ -1);
         this.a.cy = this.a.cD ^ this.a.cy;
@@ -80,7 +80,7 @@ final class xs implements rd {
         this.a.cE = this.a.N & (this.a.cC ^ -1);
         this.a.cE = this.a.F ^ this.a.cE;
         this.a.cF = this.a.cC ^ this.a.N;
-        // bP changes here, and lines 59 to 69 all read the new value.
+        // bP changes here, and lines 85 to 95 all read the new value.
         this.a.bP = this.a.y ^ this.a.bP;
         this.a.cG = this.a.bP & this.a.bT;
         this.a.cG = this.a.ak ^ this.a.cG;
@@ -97,13 +97,13 @@ final class xs implements rd {
         this.a.bq = this.a.aZ ^ this.a.bq;
         this.a.aL = this.a.bq ^ this.a.aL;
         // this.a.a is the state's own field named a, not the reference held by this class. It is
-        // masked with ~bz here and read again on lines 74 and 143.
+        // masked with ~bz here and read again on lines 102 and 182.
         this.a.a = this.a.a & (this.a.bz ^ -1);
         this.a.cn = this.a.a ^ this.a.cn;
         this.a.bf = this.a.cn ^ this.a.bf;
         this.a.bf = this.a.ax & (this.a.bf ^ -1);
         this.a.bf = this.a.q ^ this.a.bf;
-        // Q changes here. The block through line 138 reads this value. Line 688 changes Q again,
+        // Q changes here. The block through line 177 reads this value. Line 771 changes Q again,
         // and reads after that point see the later value.
         this.a.Q = this.a.bf ^ this.a.Q;
         // bf is reused: its mixed value has been stored in Q, so it now becomes bW ^ Q.
@@ -112,12 +112,12 @@ final class xs implements rd {
         this.a.bL = this.a.Q & this.a.bL;
         this.a.bL = this.a.bV ^ this.a.bL;
         this.a.bL = this.a.A & (this.a.bL ^ -1);
-        // bV is read as its own old value on line 85 only after being masked here. Line 86 then
+        // bV is read as its own old value on line 118 only after being masked here. Line 119 then
         // depends on A.
         this.a.bV = this.a.Q & (this.a.I ^ -1);
         this.a.bV = this.a.n ^ this.a.bV;
         this.a.bV = this.a.A & this.a.bV;
-        // n is overwritten after line 85 consumed its previous value.
+        // n is overwritten after line 118 consumed its previous value.
         this.a.n = this.a.Q & this.a.Y;
         this.a.n = this.a.ah ^ this.a.n;
         this.a.bO = this.a.Q & this.a.bO;
@@ -137,9 +137,9 @@ final class xs implements rd {
         this.a.aa = this.a.bH ^ this.a.aa;
         this.a.bL = this.a.aa ^ this.a.bL;
         this.a.cj = this.a.bL ^ this.a.cj;
-        // h changes here. The h reads on lines 107 to 112 and later all use this new value.
+        // h changes here. The h reads on lines 143 to 148 and later all use this new value.
         this.a.h = this.a.cj ^ this.a.h;
-        // aD at this point still holds F & p from line 35.
+        // aD at this point still holds F & p from line 54.
         this.a.aD = this.a.h & (this.a.aD ^ -1);
         this.a.cj = this.a.h & (this.a.L ^ -1);
         this.a.bL = this.a.L | this.a.h;
@@ -155,7 +155,7 @@ final class xs implements rd {
         this.a.bg = this.a.A & this.a.bg;
         this.a.bg = this.a.n ^ this.a.bg;
         this.a.bV = this.a.bg ^ this.a.bV;
-        // V changes here. Line 123 and the block from line 269 onward read the updated V.
+        // V changes here. Line 160 and the block from line 325 onward read the updated V.
         this.a.V = this.a.bV ^ this.a.V;
         this.a.aH = this.a.V & (this.a.aH ^ -1);
         this.a.ck = this.a.Q & this.a.ck;
@@ -173,7 +173,7 @@ final class xs implements rd {
         // cf changes here, and the av written on the next line is built from the new cf.
         this.a.cf = this.a.av ^ this.a.cf;
         this.a.av = this.a.cf | this.a.bE;
-        // d reads the Q from line 78, not the one from line 688.
+        // d reads the Q from line 108, not the one from line 771.
         this.a.d = this.a.d & (this.a.Q ^ -1);
         this.a.d = this.a.bI ^ this.a.d;
         this.a.B = this.a.d ^ this.a.B;
@@ -183,8 +183,8 @@ final class xs implements rd {
         this.a.t = this.a.bn & (this.a.t ^ -1);
         this.a.t = this.a.bB ^ this.a.t;
         this.a.by = this.a.t ^ this.a.by;
-        // M changes here. Nearly every statement down to line 347 reads this new M. The further
-        // update on line 761 happens after all of those reads.
+        // M changes here. Nearly every statement down to line 409 reads this new M. The further
+        // update on line 848 happens after all of those reads.
         this.a.M = this.a.by ^ this.a.M;
         this.a.by = this.a.M & (this.a.ao ^ -1);
         this.a.by = this.a.R ^ this.a.by;
@@ -195,7 +195,7 @@ final class xs implements rd {
         this.a.bh = this.a.bB ^ this.a.bh;
         this.a.B = this.a.bv ^ this.a.M;
         this.a.B = this.a.B & (this.a.ac ^ -1);
-        // d is recomputed from M here. Line 199 and line 202 replace it again before line 340
+        // d is recomputed from M here. Line 245 and line 248 replace it again before line 401
         // reads it, so only the last of these values reaches bv.
         this.a.d = this.a.M & this.a.ci;
         this.a.d = this.a.R ^ this.a.d;
@@ -205,7 +205,7 @@ final class xs implements rd {
         this.a.bN = this.a.ba ^ this.a.bN;
         this.a.bN = this.a.bC | this.a.bN;
         // ba temporarily holds af ^ M just so aW can absorb it on the next line. It is replaced
-        // again on line 166.
+        // again on line 211.
         this.a.ba = this.a.af ^ this.a.M;
         this.a.aW = this.a.ba ^ this.a.aW;
         this.a.ba = this.a.M & (this.a.ci ^ -1);
@@ -249,12 +249,12 @@ final class xs implements rd {
         this.a.d = this.a.bJ ^ this.a.d;
         this.a.ba = this.a.ac | this.a.d;
         this.a.bM = this.a.d ^ this.a.bM;
-        // bU starts from its own previous value combined with M. It must not move above line 147.
+        // bU starts from its own previous value combined with M. It must not move above line 188.
         this.a.bU = this.a.bU | this.a.M;
         this.a.bU = this.a.aJ ^ this.a.bU;
         this.a.bU = this.a.bU & (this.a.bC ^ -1);
         this.a.bU = this.a.aK ^ this.a.bU;
-        // aK is overwritten only after lines 159 and 160 and line 209 have consumed its earlier
+        // aK is overwritten only after lines 202 and 203 and line 256 have consumed its earlier
         // values.
         this.a.aK = this.a.M & this.a.ci;
         this.a.aK = this.a.bJ ^ this.a.aK;
@@ -264,7 +264,7 @@ final class xs implements rd {
         this.a.B = this.a.B | this.a.U;
         this.a.bO = this.a.M & this.a.cb;
         this.a.bO = this.a.bJ ^ this.a.bO;
-        // an is read as its own old value masked by M before lines 221 and 222 reuse it.
+        // an is read as its own old value masked by M before lines 271 and 272 reuse it.
         this.a.an = this.a.M & this.a.an;
         this.a.an = this.a.as ^ this.a.an;
         this.a.bN = this.a.an ^ this.a.bN;
@@ -280,11 +280,11 @@ final class xs implements rd {
         this.a.af = this.a.ae & this.a.af;
         this.a.af = this.a.bN ^ this.a.af;
         this.a.Z = this.a.af ^ this.a.Z;
-        // af restarts from M & E. The af from lines 226 to 231 has already been folded into Z on
-        // line 232.
+        // af restarts from M & E. The af from lines 276 to 281 has already been folded into Z on
+        // line 282.
         this.a.af = this.a.M & this.a.E;
         this.a.af = this.a.aN ^ this.a.af;
-        // aN is overwritten here. Its old value was last read on line 177.
+        // aN is overwritten here. Its old value was last read on line 223.
         this.a.aN = this.a.ac & (this.a.af ^ -1);
         this.a.aN = this.a.an ^ this.a.aN;
         this.a.aN = this.a.aN & (this.a.ay ^ -1);
@@ -300,10 +300,10 @@ final class xs implements rd {
         this.a.bS = this.a.bO ^ this.a.bS;
         this.a.t = this.a.bS ^ this.a.t;
         this.a.aW = this.a.t ^ this.a.aW;
-        // j changes here. Lines 251 to 257 and 863 onward read the new j.
+        // j changes here. Lines 305 to 312 and 954 onward read the new j.
         this.a.j = this.a.aW ^ this.a.j;
         this.a.aW = this.a.j ^ this.a.bE;
-        // t is reset from aW and al. Its previous value was already folded into aW on line 249.
+        // t is reset from aW and al. Its previous value was already folded into aW on line 302.
         this.a.t = this.a.aW & (this.a.al ^ -1);
         this.a.bS = this.a.bE & (this.a.j ^ -1);
         this.a.bO = this.a.bS & this.a.al;
@@ -318,7 +318,7 @@ final class xs implements rd {
         this.a.bD = this.a.bQ ^ this.a.bD;
         this.a.bD = this.a.ae & (this.a.bD ^ -1);
         this.a.bD = this.a.bU ^ this.a.bD;
-        // ad changes here. All ad reads from line 267 to line 317 use this new value.
+        // ad changes here. All ad reads from line 323 to line 376 use this new value.
         this.a.ad = this.a.bD ^ this.a.ad;
         this.a.bK = this.a.bK & this.a.ad;
         this.a.bK = this.a.bX ^ this.a.bK;
@@ -334,7 +334,7 @@ final class xs implements rd {
         this.a.bK = this.a.cx ^ this.a.bK;
         this.a.bK = this.a.aL & (this.a.bK ^ -1);
         this.a.bK = this.a.aH ^ this.a.bK;
-        // aI is updated with the result of this chain. Lines 809 to 841 later read this value.
+        // aI is updated with the result of this chain. Lines 898 to 930 later read this value.
         this.a.aI = this.a.bK ^ this.a.aI;
         this.a.bK = this.a.ad & this.a.bR;
         this.a.bK = this.a.al ^ this.a.bK;
@@ -361,7 +361,7 @@ final class xs implements rd {
         this.a.cF = this.a.cy ^ this.a.cF;
         this.a.cF = this.a.aL & (this.a.cF ^ -1);
         this.a.cF = this.a.cA ^ this.a.cF;
-        // cF is combined with ae here. Later writes to ae (line 610 onward) do not affect cF.
+        // cF is combined with ae here. Later writes to ae (line 690 onward) do not affect cF.
         this.a.cF = this.a.cF ^ this.a.ae;
         this.a.cw = this.a.ad & (this.a.cw ^ -1);
         this.a.cw = this.a.aR ^ this.a.cw;
@@ -379,7 +379,7 @@ final class xs implements rd {
         this.a.cB = this.a.cE ^ this.a.cB;
         this.a.cB = this.a.aL & this.a.cB;
         this.a.cB = this.a.ag ^ this.a.cB;
-        // bu changes here. Reads of bu from line 990 onward use this new value.
+        // bu changes here. Reads of bu from line 1089 onward use this new value.
         this.a.bu = this.a.cB ^ this.a.bu;
         this.a.aS = this.a.M & (this.a.aS ^ -1);
         this.a.aS = this.a.aq ^ this.a.aS;
@@ -393,7 +393,7 @@ final class xs implements rd {
         this.a.ba = this.a.bB ^ this.a.ba;
         this.a.ck = this.a.ba ^ this.a.ck;
         this.a.af = this.a.ck ^ this.a.af;
-        // bz changes here. Lines 628 to 801 read the updated bz.
+        // bz changes here. Lines 709 to 889 read the updated bz.
         this.a.bz = this.a.af ^ this.a.bz;
         this.a.bv = this.a.M & this.a.bv;
         this.a.bv = this.a.E ^ this.a.bv;
@@ -412,8 +412,8 @@ final class xs implements rd {
         this.a.by = this.a.ay | this.a.by;
         this.a.by = this.a.bh ^ this.a.by;
         this.a.B = this.a.by ^ this.a.B;
-        // aj changes here. Lines 354 to 391 all read this new aj together with the h from line
-        // 106.
+        // aj changes here. Lines 418 to 455 all read this new aj together with the h from line
+        // 141.
         this.a.aj = this.a.B ^ this.a.aj;
         this.a.B = this.a.aj & (this.a.h ^ -1);
         this.a.by = this.a.aj & this.a.h;
@@ -457,7 +457,7 @@ final class xs implements rd {
         this.a.bH = this.a.bj ^ this.a.bH;
         this.a.aS = this.a.bH ^ this.a.aS;
         this.a.r = this.a.aS ^ this.a.r;
-        // D changes here. Lines 397 to 450 read the new D.
+        // D changes here. Lines 462 to 518 read the new D.
         this.a.D = this.a.r ^ this.a.D;
         this.a.r = this.a.D & (this.a.h ^ -1);
         this.a.r = this.a.by ^ this.a.r;
@@ -493,7 +493,7 @@ final class xs implements rd {
         this.a.ck = this.a.ab | this.a.ck;
         this.a.ck = this.a.r ^ this.a.ck;
         this.a.aA = this.a.ck ^ this.a.aA;
-        // c is updated from the aA chain before line 432 reuses aA as scratch.
+        // c is updated from the aA chain before line 498 reuses aA as scratch.
         this.a.c = this.a.aA ^ this.a.c;
         this.a.aA = this.a.D & this.a.B;
         this.a.aA = this.a.aA & (this.a.ab ^ -1);
@@ -503,7 +503,7 @@ final class xs implements rd {
         this.a.bR = this.a.by ^ this.a.bR;
         this.a.aa = this.a.bR ^ this.a.aa;
         this.a.ao = this.a.aa ^ this.a.ao;
-        // cd changes here. Reads of cd from line 586 onward see it.
+        // cd changes here. Reads of cd from line 662 onward see it.
         this.a.cd = this.a.ao ^ this.a.cd;
         this.a.bh = this.a.D & (this.a.bh ^ -1);
         this.a.bh = this.a.aR ^ this.a.bh;
@@ -513,14 +513,14 @@ final class xs implements rd {
         this.a.bL = this.a.ba ^ this.a.bL;
         this.a.bL = this.a.T & (this.a.bL ^ -1);
         this.a.bL = this.a.s ^ this.a.bL;
-        // e changes here. Lines 598 to 604 and later read this e.
+        // e changes here. Lines 677 to 683 and later read this e.
         this.a.e = this.a.bL ^ this.a.e;
         this.a.B = this.a.D & this.a.B;
         this.a.B = this.a.d ^ this.a.B;
         this.a.B = this.a.ab | this.a.B;
         this.a.B = this.a.cA ^ this.a.B;
         this.a.aA = this.a.B ^ this.a.aA;
-        // w changes here. Lines 456 to 462 derive several combinations of cF and w from it.
+        // w changes here. Lines 525 to 531 derive several combinations of cF and w from it.
         this.a.w = this.a.aA ^ this.a.w;
         this.a.aA = this.a.cF | this.a.w;
         this.a.B = this.a.cF ^ this.a.w;
@@ -534,12 +534,12 @@ final class xs implements rd {
         this.a.bk = this.a.bn & (this.a.bk ^ -1);
         this.a.bk = this.a.aQ ^ this.a.bk;
         this.a.aY = this.a.bk ^ this.a.aY;
-        // S changes here. Line 469 onward reads the new S, until line 874 overwrites it as
+        // S changes here. Line 540 onward reads the new S, until line 965 overwrites it as
         // scratch.
         this.a.S = this.a.aY ^ this.a.S;
         this.a.aY = this.a.S & (this.a.bC ^ -1);
-        // bk and aY both start from the aY just computed on line 469. This line must run before
-        // line 471 overwrites aY.
+        // bk and aY both start from the aY just computed on line 540. This line must run before
+        // line 544 overwrites aY.
         this.a.bk = this.a.aY & (this.a.bs ^ -1);
         this.a.aY = this.a.aY & (this.a.bs ^ -1);
         this.a.aQ = this.a.bC | this.a.S;
@@ -599,7 +599,7 @@ final class xs implements rd {
         this.a.ca = this.a.at ^ this.a.ca;
         this.a.au = this.a.ca ^ this.a.au;
         this.a.cg = this.a.au ^ this.a.cg;
-        // x changes here. Lines 530 to 592 combine it with the aj from line 353.
+        // x changes here. Lines 604 to 670 combine it with the aj from line 417.
         this.a.x = this.a.cg ^ this.a.x;
         this.a.cg = this.a.bJ ^ this.a.x;
         this.a.au = this.a.p | this.a.cg;
@@ -656,7 +656,7 @@ final class xs implements rd {
         this.a.cB = this.a.h & this.a.cB;
         this.a.cB = this.a.N & (this.a.cB ^ -1);
         this.a.cB = this.a.aD ^ this.a.cB;
-        // G changes here, and lines 586 onward read the new G.
+        // G changes here, and lines 662 onward read the new G.
         this.a.G = this.a.cB ^ this.a.G;
         // cB, aD and ag all start equal to G & ~cd. They diverge later through separate updates.
         this.a.cB = this.a.G & (this.a.cd ^ -1);
@@ -672,7 +672,7 @@ final class xs implements rd {
         this.a.bJ = this.a.cw ^ this.a.p;
         this.a.cC = this.a.bJ ^ this.a.cC;
         this.a.aq = this.a.cC ^ this.a.aq;
-        // Y changes here. Lines 598 to 604 build the e/Y combinations read later by the A block.
+        // Y changes here. Lines 677 to 683 build the e/Y combinations read later by the A block.
         this.a.Y = this.a.aq ^ this.a.Y;
         this.a.aq = this.a.e | this.a.Y;
         this.a.cC = this.a.Y & this.a.e;
@@ -694,7 +694,7 @@ final class xs implements rd {
         this.a.ch = this.a.bh ^ this.a.ch;
         this.a.ch = this.a.be | this.a.ch;
         this.a.ch = this.a.aV ^ this.a.ch;
-        // bn changes here. Lines 618 to 852 read this new bn.
+        // bn changes here. Lines 699 to 941 read this new bn.
         this.a.bn = this.a.ch ^ this.a.bn;
         this.a.ch = this.a.bn & (this.a.bE ^ -1);
         this.a.aV = this.a.ch & (this.a.l ^ -1);
@@ -766,8 +766,8 @@ final class xs implements rd {
         this.a.aw = this.a.cu ^ this.a.aw;
         this.a.aw = this.a.cf | this.a.aw;
         this.a.aw = this.a.b ^ this.a.aw;
-        // This is the second update of Q in the call. Lines 689 and 692 and the A block from line
-        // 971 onward read this value.
+        // This is the second update of Q in the call. Lines 772 and 775 and the A block from line
+        // 1068 onward read this value.
         this.a.Q = this.a.aw ^ this.a.Q;
         this.a.aw = this.a.Q & (this.a.cE ^ -1);
         this.a.aw = this.a.Y ^ this.a.aw;
@@ -782,7 +782,7 @@ final class xs implements rd {
         this.a.r = this.a.cg ^ this.a.r;
         this.a.a = this.a.r ^ this.a.a;
         this.a.av = this.a.a ^ this.a.av;
-        // o changes here. Lines 703 to 728 derive the o/cF/w combinations from it.
+        // o changes here. Lines 787 to 812 derive the o/cF/w combinations from it.
         this.a.o = this.a.av ^ this.a.o;
         this.a.av = this.a.o & this.a.cF;
         this.a.av = this.a.cF ^ this.a.av;
@@ -828,7 +828,7 @@ final class xs implements rd {
         this.a.aa = this.a.ck ^ this.a.aa;
         this.a.cc = this.a.aa ^ this.a.cc;
         this.a.ae = this.a.cc ^ this.a.ae;
-        // K changes here. Earlier reads on lines 476 to 612 used the previous K.
+        // K changes here. Earlier reads on lines 549 to 692 used the previous K.
         this.a.K = this.a.ae ^ this.a.K;
         this.a.cq = this.a.cq & (this.a.bn ^ -1);
         this.a.aP = this.a.bn & this.a.aP;
@@ -844,7 +844,7 @@ final class xs implements rd {
         this.a.cr = this.a.cq ^ this.a.cr;
         this.a.cr = this.a.cf | this.a.cr;
         this.a.cr = this.a.au ^ this.a.cr;
-        // M changes a second time here. Every read of M above used the value from line 147.
+        // M changes a second time here. Every read of M above used the value from line 188.
         this.a.M = this.a.cr ^ this.a.M;
         this.a.cr = this.a.cf | this.a.bn;
         this.a.cr = this.a.bx ^ this.a.cr;
@@ -857,7 +857,7 @@ final class xs implements rd {
         this.a.cr = this.a.ai ^ this.a.cr;
         this.a.cr = this.a.bi & (this.a.cr ^ -1);
         this.a.cr = this.a.cD ^ this.a.cr;
-        // ay changes here. The G/ay/cd combinations on lines 774 to 798 read the new ay.
+        // ay changes here. The G/ay/cd combinations on lines 862 to 886 read the new ay.
         this.a.ay = this.a.cr ^ this.a.ay;
         this.a.cr = this.a.G | this.a.ay;
         this.a.cD = this.a.cd | this.a.cr;
@@ -889,7 +889,7 @@ final class xs implements rd {
         this.a.cp = this.a.bz & (this.a.cp ^ -1);
         this.a.cp = this.a.cs ^ this.a.cp;
         this.a.bp = this.a.cp ^ this.a.bp;
-        // y changes here. Lines 805 to 847 and 922 onward use the new y.
+        // y changes here. Lines 894 to 936 and 1015 onward use the new y.
         this.a.y = this.a.bp ^ this.a.y;
         this.a.cr = this.a.cr & (this.a.y ^ -1);
         this.a.cr = this.a.au ^ this.a.cr;
@@ -949,7 +949,7 @@ final class xs implements rd {
         this.a.bk = this.a.bs ^ this.a.bk;
         this.a.at = this.a.bk ^ this.a.at;
         this.a.aR = this.a.at ^ this.a.aR;
-        // bl changes here. Lines 863 to 959 read the new bl.
+        // bl changes here. Lines 954 to 1055 read the new bl.
         this.a.bl = this.a.aR ^ this.a.bl;
         this.a.aR = this.a.j & (this.a.bl ^ -1);
         this.a.at = this.a.bE & this.a.aR;
@@ -1004,19 +1004,19 @@ final class xs implements rd {
         this.a.aY = this.a.bI ^ this.a.aY;
         this.a.t = this.a.aY ^ this.a.t;
         this.a.aR = this.a.t ^ this.a.aR;
-        // E changes here, and line 917 masks r with the updated E.
+        // E changes here, and line 1009 masks r with the updated E.
         this.a.E = this.a.aR ^ this.a.E;
         this.a.r = this.a.r & (this.a.E ^ -1);
         this.a.aR = this.a.aL & this.a.bI;
         this.a.aR = this.a.bk ^ this.a.aR;
         this.a.bM = this.a.aR ^ this.a.bM;
-        // O changes here. Lines 922 to 951 combine the new O with y and G.
+        // O changes here. Lines 1015 to 1046 combine the new O with y and G.
         this.a.O = this.a.bM ^ this.a.O;
         this.a.bM = this.a.O ^ this.a.y;
         this.a.aR = this.a.G | this.a.O;
         this.a.aR = this.a.bM ^ this.a.aR;
         // t and aY are both derived from bk here, and cannot simply be taken from one another.
-        // Line 939 alters aY further.
+        // Line 1034 alters aY further.
         this.a.bk = this.a.O & (this.a.y ^ -1);
         this.a.t = this.a.bk & (this.a.G ^ -1);
         this.a.aY = this.a.bk & (this.a.G ^ -1);
@@ -1063,15 +1063,15 @@ final class xs implements rd {
         this.a.bS = this.a.S ^ this.a.bS;
         this.a.bS = this.a.bi | this.a.bS;
         this.a.bS = this.a.aW ^ this.a.bS;
-        // A changes here. Lines 971 to 1013 combine it with e, Y and Q.
+        // A changes here. Lines 1068 to 1112 combine it with e, Y and Q.
         this.a.A = this.a.bS ^ this.a.A;
         this.a.bS = this.a.A & this.a.e;
         this.a.bS = this.a.e ^ this.a.bS;
         this.a.bS = this.a.Q & (this.a.bS ^ -1);
         this.a.aW = this.a.A & this.a.cy;
         this.a.aW = this.a.e ^ this.a.aW;
-        // S and aW take the same value here. Only aW is read further on line 963? No: aW was
-        // already consumed on line 963, and from here S and aW are each left as written.
+        // S and aW take the same value here. Only aW is read further on line 1059? No: aW was
+        // already consumed on line 1059, and from here S and aW are each left as written.
         this.a.S = this.a.Q & (this.a.aW ^ -1);
         this.a.aW = this.a.Q & (this.a.aW ^ -1);
         this.a.am = this.a.e ^ this.a.A;
