@@ -26,9 +26,9 @@ public class SoundAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * onCreateViewHolder passes the view type here, not an item position; the parameter is unused.
+     * onCreateViewHolder passes the view type here; it is unused.
      */
-    public SoundHolder createHolder(ViewGroup parent, final int position){
+    public SoundHolder createHolder(ViewGroup parent, final int viewType){
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.sound_list_item, parent, false);
         return new SoundHolder(itemView);
     }
