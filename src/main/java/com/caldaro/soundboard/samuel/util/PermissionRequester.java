@@ -32,9 +32,9 @@ public class PermissionRequester {
     }
 
     private void requestMissingPermissions() {
-        String[] permission = getNotGrantedPermissions();
-        if (permission.length > 0) {
-            activity.requestPermissions(permission, REQ_CODE);
+        String[] notGrantedPermissions = getNotGrantedPermissions();
+        if (notGrantedPermissions.length > 0) {
+            activity.requestPermissions(notGrantedPermissions, REQ_CODE);
         } else {
             // Every permission is already granted, so success runs at once without showing a
             // dialog.
